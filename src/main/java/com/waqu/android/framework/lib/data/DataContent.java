@@ -1,0 +1,4 @@
+package com.waqu.android.framework.lib.data;
+
+public class DataContent {
+}
